@@ -35,11 +35,11 @@ public class ListAdepter extends ArrayAdapter<String> {
         // step costs a full inflation.
         View rowView = inflater.inflate(R.layout.detail_list_row, null, true);
 
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.detailImageView);
-        TextView detailname = (TextView) rowView.findViewById(R.id.text_detail_name);
-        TextView detailvalue = (TextView) rowView.findViewById(R.id.text_detail_value);
+        ImageView imageView = rowView.findViewById(R.id.detailImageView);
+        TextView detailname = rowView.findViewById(R.id.text_detail_name);
+        TextView detailvalue = rowView.findViewById(R.id.text_detail_value);
 
-        CardView cd =(CardView)rowView.findViewById(R.id.about_1);
+        CardView cd = rowView.findViewById(R.id.about_1);
         detailname.setText(detail_name[position]);
         detailvalue.setText(detail_value[position]);
         // Each entry must be a drawable resource id. A null entry fails when it is unboxed.

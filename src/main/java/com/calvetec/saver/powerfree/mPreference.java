@@ -30,10 +30,10 @@ public class mPreference extends Preference {
         // The super call binds the text first, so the colours set below are not overwritten.
         super.onBindView(view);
         // Use android.R.id.title and android.R.id.summary to override both text items.
-        TextView title = (TextView)view.findViewById(android.R.id.title);
+        TextView title = view.findViewById(android.R.id.title);
         // Both views must exist in the bound layout. A layout without android.R.id.summary makes
         // setTextColor throw.
-        TextView summry = (TextView)view.findViewById(android.R.id.summary);
+        TextView summry = view.findViewById(android.R.id.summary);
         title.setTextColor(Color.WHITE);
         summry.setTextColor(Color.WHITE);
     }
