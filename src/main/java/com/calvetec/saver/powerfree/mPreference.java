@@ -33,9 +33,9 @@ public class mPreference extends Preference {
         TextView title = view.findViewById(android.R.id.title);
         // Both views must exist in the bound layout. A layout without android.R.id.summary makes
         // setTextColor throw.
-        TextView summry = view.findViewById(android.R.id.summary);
+        TextView summary = view.findViewById(android.R.id.summary);
         title.setTextColor(Color.WHITE);
-        summry.setTextColor(Color.WHITE);
+        summary.setTextColor(Color.WHITE);
     }
 
 }
